@@ -1,0 +1,5 @@
+package com.cs.enums;
+
+public enum LogLevels {
+    DEBUG, INFO, WARN, ERROR
+}
